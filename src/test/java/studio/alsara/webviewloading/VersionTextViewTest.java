@@ -15,7 +15,7 @@ public class VersionTextViewTest {
     @Test
     public void showsTheAppVersion() {
         Activity activity = Robolectric.buildActivity(Activity.class).get();
-        assertEquals("ver. 2.0 (30)", 
+        assertEquals("ver. 2.0 (30)",
                 new VersionTextView(activity, Robolectric.buildAttributeSet().build()).getText().toString());
     }
 
