@@ -29,14 +29,12 @@ public class VersionTextView extends TextView {
 
     public void SetVersionText(){
 
-        // The cast is outside the try, so constructing this view with a context that is not an
-        // Activity throws and fails construction.
-        Activity activity = (Activity)this.getContext();
+        Context context = this.getContext();
         PackageInfo pinfo;
 
 
         try {
-            pinfo = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
+            pinfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
 
             // For version name 2.0 and code 30 this shows "ver. 2.0 (30)".
             this.setText("ver. " + pinfo.versionName + " (" + pinfo.versionCode + ")");

@@ -17,6 +17,7 @@ public class VersionTextViewTest {
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         assertEquals("ver. 2.0 (30)",
                 new VersionTextView(activity, Robolectric.buildAttributeSet().build()).getText().toString());
+        assertEquals("ver. 2.0 (30)", new VersionTextView(activity.getApplication()).getText().toString());
     }
 
     @Test
